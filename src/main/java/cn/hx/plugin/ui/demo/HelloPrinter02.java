@@ -1,0 +1,36 @@
+package cn.hx.plugin.ui.demo;
+
+/**
+ * All seven methods print the same line, so the output never shows which one was called.
+ */
+public class HelloPrinter02 {
+public static void printHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+public static void printHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+public static void printHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+
+public static void printHello4(String[] ss) {
+        System.out.println("Hello");
+    }
+
+public static void printHello5(String[] ss) {
+        System.out.println("Hello");
+    }
+
+public static void printHello6(String[] ss) {
+        System.out.println("Hello");
+    }
+
+public static void printHello7(String[] ss) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package cn.hx.plugin.ui.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Static helpers can be called without starting this Activity.
+ */
+public class PlaceholderActivity extends Activity {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This call is required, and skipping it makes the platform throw.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_dlbhixb49_activity_vbrxuk10);
+    }
+}

@@ -1,0 +1,31 @@
+package cn.hx.plugin.ui.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Static helpers print without an instance, and onCreate sets the layout.
+ */
+public class WelcomeActivity extends Activity {
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Skipping this call makes the platform throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_dlbhixb49_activity_rmvvwb1);
+    }
+}

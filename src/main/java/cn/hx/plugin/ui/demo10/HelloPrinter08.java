@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.demo10;
+
+/**
+ * Each method writes one "Hello" line; args, even null, has no effect.
+ */
+public class HelloPrinter08 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

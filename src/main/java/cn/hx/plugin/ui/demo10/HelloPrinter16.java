@@ -1,0 +1,28 @@
+package cn.hx.plugin.ui.demo10;
+
+/**
+ * Five interchangeable methods. Each writes "Hello" to System.out and never reads args, so null is
+ * accepted.
+ */
+public class HelloPrinter16 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

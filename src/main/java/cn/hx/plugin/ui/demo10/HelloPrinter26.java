@@ -1,0 +1,15 @@
+package cn.hx.plugin.ui.demo10;
+
+/**
+ * Both methods print "Hello" once and never read args.
+ */
+public class HelloPrinter26 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,34 @@
+package cn.hx.plugin.ui.demo10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The five static methods ignore args, so null is accepted, and each prints a single "Hello" line.
+ */
+public class SampleScreenActivity extends Activity {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void displayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+        // Must precede setContentView; Activity throws if super.onCreate is omitted.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_qfutah7_activity_yhmnvl11);
+  }
+}

@@ -1,0 +1,27 @@
+package cn.hx.plugin.ui.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Both helpers are static and need no activity instance.
+ */
+public class BannerActivity extends Activity {
+
+	public static void sayHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// super.onCreate must run first, or Android throws SuperNotCalledException.
+		setContentView(R.layout.junk_cn_hx_plugin_ui_swsvkr17_activity_tyhsrg6);
+	}
+}

@@ -1,0 +1,39 @@
+package cn.hx.plugin.ui.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The static helpers run without creating or starting this activity.
+ */
+public class EchoActivity extends Activity {
+
+	public static void sayHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFourth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFifth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// super.onCreate must come first, or Android throws SuperNotCalledException.
+		setContentView(R.layout.junk_cn_hx_plugin_ui_swsvkr17_activity_xmzvzt19);
+	}
+}

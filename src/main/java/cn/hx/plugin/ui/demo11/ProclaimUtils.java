@@ -1,0 +1,31 @@
+package cn.hx.plugin.ui.demo11;
+
+/**
+ * Six identical methods, each writing one "Hello" line to standard output.
+ */
+public class ProclaimUtils {
+
+	public static void sayHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFourth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFifth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSixth(String[] args) {
+		System.out.println("Hello");
+	}
+}

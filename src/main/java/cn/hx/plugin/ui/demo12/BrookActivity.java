@@ -1,0 +1,35 @@
+package cn.hx.plugin.ui.demo12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Activity that only inflates its layout. The static print methods do not touch instance state.
+ */
+public class BrookActivity extends Activity {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws if the super call is skipped, so keep it first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_tkbuft19_activity_bdkcdc2);
+    }
+}

@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.demo12;
+
+/**
+ * Static methods that print Hello. Args is never read, so null is accepted.
+ */
+public class KelpHelper {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,30 @@
+package cn.hx.plugin.ui.demo13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The three static printers never touch args or the Activity instance.
+ */
+public class HelloActivityFour extends Activity {
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // Base setup has to finish before the layout is inflated by setContentView.
+        super.onCreate(bundle);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_wibzqvb47_activity_bvqfll11);
+    }
+}

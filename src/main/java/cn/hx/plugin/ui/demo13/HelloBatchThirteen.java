@@ -1,0 +1,25 @@
+package cn.hx.plugin.ui.demo13;
+
+/**
+ * Six helpers with the same output; the logs cannot tell callers apart.
+ */
+public class HelloBatchThirteen {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void logHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void displayHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void writeHello(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,22 @@
+package cn.hx.plugin.ui.demo13;
+
+/**
+ * Four static methods, each printing one "Hello" line regardless of args.
+ */
+public class HelloPrinterFive {
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

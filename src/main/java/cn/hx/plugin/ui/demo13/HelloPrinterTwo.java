@@ -1,0 +1,35 @@
+package cn.hx.plugin.ui.demo13;
+
+/**
+ * Seven static methods with the same body. args is never read, so passing null still prints
+ * "Hello".
+ */
+public class HelloPrinterTwo {
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+}

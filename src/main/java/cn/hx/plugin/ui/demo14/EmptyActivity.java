@@ -1,0 +1,39 @@
+package cn.hx.plugin.ui.demo14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Activity with no logic beyond inflating its layout.
+ */
+public class EmptyActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if super.onCreate is removed.
+        super.onCreate(savedInstanceState);
+        // The layout id must exist in the app's R class, or this fails to compile.
+        setContentView(R.layout.junk_cn_hx_plugin_ui_ywptfjb35_activity_apmtwc2);
+    }
+
+    /**
+     * Ignores args, so null is fine. Prints one line to stdout.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package cn.hx.plugin.ui.demo14;
+
+/**
+ * Holds static methods only, with no fields to share between calls.
+ */
+public class LogPrinter {
+
+    /**
+     * Ignores args, so null is accepted. Each call writes "Hello" once to stdout.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

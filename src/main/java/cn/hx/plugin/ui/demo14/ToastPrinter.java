@@ -1,0 +1,18 @@
+package cn.hx.plugin.ui.demo14;
+
+/**
+ * Holds static methods only, with no fields.
+ */
+public class ToastPrinter {
+
+    /**
+     * Ignores args, so null is accepted. Prints one line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package cn.hx.plugin.ui.demo2;
+
+/**
+ * Prints plain text only; output goes to System.out, not to any view.
+ */
+public class HelloMarquee {
+
+    public static void sayHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void showGreeting(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printWelcome(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+}

@@ -1,0 +1,45 @@
+package cn.hx.plugin.ui.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Activity whose static helpers need no instance; they can run before or without the Activity
+ * being created.
+ */
+public class HelloScreen extends Activity {
+
+    public static void sayHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void showGreeting(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printWelcome(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void displayHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void logGreeting(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required; Android throws if a subclass skips super.onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_dqamxe4_activity_buqqsm12);
+    }
+}

@@ -1,0 +1,12 @@
+package cn.hx.plugin.ui.demo2;
+
+/**
+ * Only one method; it prints "Hello" and ignores args.
+ */
+public class HelloSignal {
+
+    public static void sayHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+}

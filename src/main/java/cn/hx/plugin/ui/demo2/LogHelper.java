@@ -1,0 +1,10 @@
+package cn.hx.plugin.ui.demo2;
+
+/**
+ * Single static method; prints one line and ignores args, so null is accepted.
+ */
+public class LogHelper {
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,50 @@
+package cn.hx.plugin.ui.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Six static print helpers, independent of the Activity lifecycle and its layout.
+ */
+public class SalutationPanel extends Activity {
+
+    public static void sayHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void showGreeting(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printWelcome(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void displayHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void logGreeting(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void announceHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this call; omitting it throws when the Activity is created.
+        super.onCreate(savedInstanceState);
+        // The layout's views are reachable through findViewById only after this call.
+        setContentView(R.layout.junk_cn_hx_plugin_ui_dqamxe4_activity_obwtnf5);
+    }
+}

@@ -1,0 +1,32 @@
+package cn.hx.plugin.ui.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Static methods need no Activity instance and never read args.
+ */
+public class GreetingScreenActivity extends Activity {
+
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override  // 页面创建入口
+    protected void onCreate(Bundle bd) {
+        // Android throws SuperNotCalledException if this is removed; bd may be null.
+        super.onCreate(bd);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_pmbvcn13);
+    }
+
+}

@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.demo3;
+
+/**
+ * Four identical methods; args is never read, so null still prints "Hello".
+ */
+public class HelloGreeter17 {
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,28 @@
+package cn.hx.plugin.ui.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Both static methods print Hello; args can be null.
+ */
+public class WelcomeScreenActivity extends Activity {
+
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override  // 页面创建入口
+    protected void onCreate(Bundle bd) {
+        // Call super before setContentView so the window exists; bd is null on first launch.
+        super.onCreate(bd);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_puthzm12);
+    }
+
+}

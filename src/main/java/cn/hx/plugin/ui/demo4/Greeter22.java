@@ -1,0 +1,18 @@
+package cn.hx.plugin.ui.demo4;
+
+/**
+ * args goes unused; every method prints "Hello" once.
+ */
+public class Greeter22 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,14 @@
+package cn.hx.plugin.ui.demo4;
+
+/**
+ * Both methods ignore args and print "Hello" followed by a newline.
+ */
+public class Greeter5 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,51 @@
+package cn.hx.plugin.ui.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The seven static sayHello methods behave identically. Each ignores args, null included, and
+ * prints "Hello". None needs an Activity instance.
+ */
+public class JulietActivity extends Activity {
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The super call must come first. Android throws if an Activity's onCreate returns without
+    // calling it.
+    super.onCreate(savedInstanceState);
+    // Inflates the layout resource as this screen's whole content. savedInstanceState, null on
+    // first launch, is never read here.
+    setContentView(R.layout.junk_cn_hx_plugin_ui_frnhlq16_activity_ohrmwn13);
+  }
+}

@@ -1,0 +1,33 @@
+package cn.hx.plugin.ui.demo5;
+
+/**
+ * All six methods ignore args. Any array, null included, yields exactly one "Hello" line per call.
+ */
+public class Greeter20 {
+    
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    
+}

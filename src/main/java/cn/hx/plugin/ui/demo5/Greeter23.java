@@ -1,0 +1,38 @@
+package cn.hx.plugin.ui.demo5;
+
+/**
+ * All seven methods ignore args, so any array, null or empty, gives the same output: one "Hello"
+ * line per call.
+ */
+public class Greeter23 {
+    
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    
+}

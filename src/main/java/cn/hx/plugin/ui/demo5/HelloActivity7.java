@@ -1,0 +1,24 @@
+package cn.hx.plugin.ui.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Both static methods ignore args and need no activity instance.
+ */
+public class HelloActivity7 extends Activity {
+    public static void sayHello1 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2 (String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first; Android throws if onCreate skips the superclass call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_hhaacqb42_activity_ywodmp15);
+    }
+}

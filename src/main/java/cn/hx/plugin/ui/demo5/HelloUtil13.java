@@ -1,0 +1,25 @@
+package cn.hx.plugin.ui.demo5;
+
+/**
+ * All six methods ignore args and print one identical line; null or an empty array is accepted.
+ */
+public class HelloUtil13 {
+    public static void sayHello1 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6 (String[] args) {
+        System.out.println("Hello");
+    }
+}

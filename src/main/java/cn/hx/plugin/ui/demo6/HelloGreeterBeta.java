@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.demo6;
+
+/**
+ * Four static methods with identical output; args is never read, so null or empty is accepted.
+ */
+public class HelloGreeterBeta {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,13 @@
+package cn.hx.plugin.ui.demo6;
+
+/**
+ * Two static methods that print one line and ignore args.
+ */
+public class HelloGreeterLambda {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+}

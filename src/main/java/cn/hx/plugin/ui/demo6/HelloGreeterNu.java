@@ -1,0 +1,16 @@
+package cn.hx.plugin.ui.demo6;
+
+/**
+ * Three static methods that print one line each; args is never read.
+ */
+public class HelloGreeterNu {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package cn.hx.plugin.ui.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+public class BannerActivity extends Activity {
+
+    /**
+     * These static helpers need no Activity instance. They ignore their argument and each prints
+     * one "Hello" line.
+     */
+    public static void printHelloOne(String[] objects) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] objects) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] objects) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires super.onCreate in an Activity's onCreate and throws if it is skipped,
+        // so keep it first.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from com.cxz.wanandroid.R, so renaming that layout breaks
+        // compilation here.
+        setContentView(R.layout.junk_cn_hx_plugin_ui_ibehztb45_activity_eycrxn13);
+    }
+}

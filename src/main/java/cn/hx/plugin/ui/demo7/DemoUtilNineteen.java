@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.demo7;
+
+/**
+ * Each of the four methods prints one "Hello" line and never reads args.
+ */
+public class DemoUtilNineteen {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

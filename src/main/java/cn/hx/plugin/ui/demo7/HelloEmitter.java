@@ -1,0 +1,20 @@
+package cn.hx.plugin.ui.demo7;
+
+public class HelloEmitter {
+
+    /**
+     * The argument is ignored, so null or empty input is accepted. Each call prints one "Hello"
+     * line to standard output.
+     */
+    public static void printHelloOne(String[] objects) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] objects) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] objects) {
+        System.out.println("Hello");
+    }
+}

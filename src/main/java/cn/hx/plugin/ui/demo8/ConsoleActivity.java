@@ -1,0 +1,37 @@
+package cn.hx.plugin.ui.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The four static methods ignore args and print one "Hello" line.
+ */
+public class ConsoleActivity extends Activity {
+
+    public static void sayHello(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must be called, or the framework throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The layout id is resolved from com.cxz.wanandroid.R.
+        setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_vzeyza0);
+    }
+}

@@ -1,0 +1,34 @@
+package cn.hx.plugin.ui.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The activity only sets its layout. The four static print methods need no instance and can be
+ * called without starting it.
+ */
+public class HelloActivity03 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceSTate) {
+        super.onCreate(savedInstanceSTate);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_forbnt19);
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package cn.hx.plugin.ui.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/** @noinspection ALL*/ public class DoorActivity extends Activity {
+    /**
+     * Seven names, one behaviour: args is never read, so null is accepted, and each prints Hello.
+     */
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
+    public static void printHi(String[] args) { System.out.println("Hello"); }
+    public static void printSalutation(String[] args) { System.out.println("Hello"); }
+    public static void printHelloAgain(String[] args) { System.out.println("Hello"); }
+    public static void printBanner(String[] args) { System.out.println("Hello"); }
+    
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must precede setContentView; Android throws if an activity skips the
+        // super call.
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.junk_cn_hx_plugin_ui_pbqidgb32_activity_rgnssf5);
+    }
+}

@@ -1,0 +1,22 @@
+package cn.hx.plugin.ui.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/** @noinspection ALL*/ public class HelloActivity extends Activity {
+    /**
+     * These helpers ignore args and always print Hello, whatever their names.
+     */
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
+    public static void printHi(String[] args) { System.out.println("Hello"); }
+    
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; Android throws if an activity skips it.
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.junk_cn_hx_plugin_ui_pbqidgb32_activity_ahyypm12);
+    }
+}

@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/** @noinspection ALL*/ public class IntroActivity extends Activity {
+    /**
+     * Five helpers, one behaviour: args is never read, so null is accepted, and Hello is printed.
+     */
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
+    public static void printHi(String[] args) { System.out.println("Hello"); }
+    public static void printSalutation(String[] args) { System.out.println("Hello"); }
+    
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        // The base onCreate has to run before the layout is set, or Android throws.
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.junk_cn_hx_plugin_ui_pbqidgb32_activity_bzfetj9);
+    }
+}

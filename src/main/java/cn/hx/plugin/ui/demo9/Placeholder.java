@@ -1,0 +1,3 @@
+package cn.hx.plugin.ui.demo9;
+
+/** @noinspection ALL*/ public class Placeholder {}

@@ -1,0 +1,21 @@
+package cn.hx.plugin.ui.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/** @noinspection ALL*/ public class PortalActivity extends Activity {
+    /**
+     * The helpers ignore args and each prints Hello.
+     */
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
+    
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        // The base onCreate must run before setContentView, or Android throws at startup.
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.junk_cn_hx_plugin_ui_pbqidgb32_activity_fhkdgc2);
+    }
+}

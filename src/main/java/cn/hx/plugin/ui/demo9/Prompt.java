@@ -1,0 +1,8 @@
+package cn.hx.plugin.ui.demo9;
+
+/** @noinspection ALL*/ public class Prompt {
+    /**
+     * Ignores args, so null works; always prints Hello.
+     */
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+}

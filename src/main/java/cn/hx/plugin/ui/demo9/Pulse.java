@@ -1,0 +1,11 @@
+package cn.hx.plugin.ui.demo9;
+
+/** @noinspection ALL*/ public class Pulse {
+    /**
+     * Args is never read; each of the four prints Hello.
+     */
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
+    public static void printHi(String[] args) { System.out.println("Hello"); }
+}

@@ -1,0 +1,27 @@
+package cn.hx.plugin.ui.dummy;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The static methods ignore args; onCreate sets one layout from com.cxz.wanandroid.R.
+ */
+public class HelloActivity06 extends Activity {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required first, because the framework throws without super.onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_lrldrub46_activity_iqhzai8);
+    }
+}

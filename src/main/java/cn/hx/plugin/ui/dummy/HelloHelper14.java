@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.dummy;
+
+/**
+ * The methods ignore args, so null is accepted; each prints one line.
+ */
+public class HelloHelper14 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

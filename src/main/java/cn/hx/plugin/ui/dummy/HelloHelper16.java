@@ -1,0 +1,27 @@
+package cn.hx.plugin.ui.dummy;
+
+/**
+ * Each method ignores args, accepts null, and prints exactly one line per call.
+ */
+public class HelloHelper16 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.dummy;
+
+/**
+ * Four static methods; args is never read, and each prints one line.
+ */
+public class HelloHelper30 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,18 @@
+package cn.hx.plugin.ui.dummy2;
+
+/**
+ * Three static methods, each writing "Hello" to System.out.
+ */
+public class TwentyFourthHelloFiller {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

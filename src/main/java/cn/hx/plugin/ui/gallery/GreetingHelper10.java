@@ -1,0 +1,35 @@
+package cn.hx.plugin.ui.gallery;
+
+/**
+ * Six interchangeable stateless methods that share no fields and keep nothing between calls.
+ */
+public class GreetingHelper10 {
+
+    /**
+     * args is never read, so null or an empty array is fine.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,33 @@
+package cn.hx.plugin.ui.greeter;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * All five static methods ignore args and print Hello, so null input is accepted.
+ */
+public class GreeterWhiskeyActivity extends Activity {
+	public static void sayHelloOne(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloFive(String [] args) {
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android throws SuperNotCalledException if super.onCreate is skipped.
+		super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_ayalknb39_activity_vksdle4);
+	}
+}

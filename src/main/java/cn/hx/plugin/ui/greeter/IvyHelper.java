@@ -1,0 +1,16 @@
+package cn.hx.plugin.ui.greeter;
+
+/**
+ * Each method prints "Hello" once; args is never read.
+ */
+public class IvyHelper {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,15 @@
+package cn.hx.plugin.ui.greeter2;
+
+/**
+ * Both methods ignore args and print the same line.
+ */
+@SuppressWarnings("unused")
+public class GreeterXray {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,13 @@
+package cn.hx.plugin.ui.greeting;
+
+/**
+ * Both methods ignore args and print the same fixed line.
+ */
+public class HelloCedar {
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

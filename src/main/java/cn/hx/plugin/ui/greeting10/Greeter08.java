@@ -1,0 +1,28 @@
+package cn.hx.plugin.ui.greeting10;
+
+@SuppressWarnings("ALL")
+public class Greeter08 {
+    /**
+     * On Android, System.out output lands in logcat, not on any screen.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

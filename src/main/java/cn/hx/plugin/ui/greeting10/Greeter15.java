@@ -1,0 +1,16 @@
+package cn.hx.plugin.ui.greeting10;
+
+@SuppressWarnings("ALL")
+public class Greeter15 {
+    /**
+     * args may be null or empty; it is never read.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

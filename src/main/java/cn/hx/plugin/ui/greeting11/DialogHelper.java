@@ -1,0 +1,22 @@
+package cn.hx.plugin.ui.greeting11;
+
+/**
+ * Each method ignores args, null included, and prints one "Hello" line.
+ */
+public class DialogHelper {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

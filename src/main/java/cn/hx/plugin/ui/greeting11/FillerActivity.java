@@ -1,0 +1,57 @@
+package cn.hx.plugin.ui.greeting11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * All nine static methods ignore args, null included, print the same "Hello" line, and need no
+ * instance of this activity.
+ */
+public class FillerActivity extends Activity {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void repeatHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must come first, since Activity throws SuperNotCalledException when a subclass
+        // skips it.
+        super.onCreate(savedInstanceState);
+        // The layout id must exist in com.cxz.wanandroid resources.
+        setContentView(R.layout.junk_cn_hx_plugin_ui_qolrgv21_activity_dkogpt19);
+    }
+}

@@ -1,0 +1,31 @@
+package cn.hx.plugin.ui.greeting11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Four static helpers ignore their array, and each prints Hello once.
+ */
+public class GreetingActivity11 extends Activity {
+    public static void sayHello(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void announce(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void welcome(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must come before setContentView, or Android throws.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_qolrgv21_activity_zywzeq16);
+    }
+}

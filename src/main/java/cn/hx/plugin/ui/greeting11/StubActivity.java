@@ -1,0 +1,31 @@
+package cn.hx.plugin.ui.greeting11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The static methods ignore args, null included, and need no running instance of this activity.
+ */
+public class StubActivity extends Activity {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Called before setContentView, because Activity throws SuperNotCalledException when a
+        // subclass skips it.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_qolrgv21_activity_cunkul11);
+    }
+}

@@ -1,0 +1,29 @@
+package cn.hx.plugin.ui.greeting13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Static helpers ignore args, null included.
+ */
+public class BannerActivity extends Activity {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Inflates a fixed layout; savedInstanceState is otherwise unused.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws if this super call is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_vfxzhi8_activity_cpmqcl11);
+    }
+}

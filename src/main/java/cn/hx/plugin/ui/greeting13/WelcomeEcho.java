@@ -1,0 +1,21 @@
+package cn.hx.plugin.ui.greeting13;
+
+/**
+ * args is never read, so null or empty input is fine.
+ */
+public class WelcomeEcho {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as sayHello and greet.
+     */
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package cn.hx.plugin.ui.greeting14;
+
+/**
+ * Five identical methods; args is never read, so null is accepted.
+ */
+public class HelloBanner {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

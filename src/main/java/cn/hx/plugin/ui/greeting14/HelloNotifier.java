@@ -1,0 +1,18 @@
+package cn.hx.plugin.ui.greeting14;
+
+/**
+ * Each method prints one fixed line; null args are never dereferenced.
+ */
+public class HelloNotifier {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

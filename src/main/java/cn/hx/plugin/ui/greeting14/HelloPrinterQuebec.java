@@ -1,0 +1,21 @@
+package cn.hx.plugin.ui.greeting14;
+
+public class HelloPrinterQuebec {
+
+    /**
+     * args is unused; each call prints one Hello line.
+     */
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,46 @@
+package cn.hx.plugin.ui.greeting15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Six static printers plus an onCreate that only sets one layout and holds no state.
+ */
+public class HelloActivity05 extends Activity {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // super.onCreate is required; Android throws SuperNotCalledException if an override skips
+        // it.
+        super.onCreate(bundle);
+        // The layout is set regardless of bundle, which is null on a first launch.
+        setContentView(R.layout.junk_cn_hx_plugin_ui_xehtpmb38_activity_sqkehk10);
+    }
+
+}

@@ -1,0 +1,24 @@
+package cn.hx.plugin.ui.greeting15;
+
+/**
+ * Four static printers. None reads args, so null is accepted.
+ */
+public class HelloPrinter08 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

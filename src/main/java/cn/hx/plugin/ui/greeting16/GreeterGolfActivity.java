@@ -1,0 +1,24 @@
+package cn.hx.plugin.ui.greeting16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+public class GreeterGolfActivity extends Activity {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first. Omitting the super call makes the framework throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_ybeelp15_activity_rfezig6);
+    }
+}

@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.greeting16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+public class GreeterQuebecActivity extends Activity {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come before setContentView so the base Activity sets up its window first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_ybeelp15_activity_wnxfwa0);
+    }
+}

@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.greeting16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+public class GreeterZuluActivity extends Activity {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base onCreate must run first, or SuperNotCalledException is thrown.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_ybeelp15_activity_yqbwuj9);
+    }
+}

@@ -1,0 +1,36 @@
+package cn.hx.plugin.ui.greeting16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The four static methods print "Hello" without touching their array.
+ */
+public class HelloActivity9 extends Activity {
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Android requires super.onCreate; savedInstanceState is null on a first launch.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_ybeelp15_activity_mwgfnn13);
+    }
+}

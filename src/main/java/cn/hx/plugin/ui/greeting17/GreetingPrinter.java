@@ -1,0 +1,27 @@
+package cn.hx.plugin.ui.greeting17;
+
+/**
+ * All five static methods print "Hello", and none reads args, so a null array is accepted.
+ */
+public class GreetingPrinter {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

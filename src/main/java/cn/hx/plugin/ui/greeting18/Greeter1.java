@@ -1,0 +1,15 @@
+package cn.hx.plugin.ui.greeting18;
+
+/**
+ * Every method here is static and never reads args, so null or an empty array is accepted.
+ */
+public class Greeter1 {
+   public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+}

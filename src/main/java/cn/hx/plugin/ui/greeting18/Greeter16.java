@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.greeting18;
+
+/**
+ * Each method ignores args, so null or an empty array is accepted.
+ */
+public class Greeter16 {
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,27 @@
+package cn.hx.plugin.ui.greeting18;
+
+/**
+ * Five identical static methods; args is ignored, so null works.
+ */
+public class Greeter19 {
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,31 @@
+package cn.hx.plugin.ui.greeting18;
+
+/**
+ * All six methods behave the same: one printed line, args ignored even when null.
+ */
+public class StubHelper15 {
+
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greet(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void displayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void logHello(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,20 @@
+package cn.hx.plugin.ui.greeting19;
+
+/**
+ * Both methods ignore args and write the same line to standard output.
+ */
+public class EchoPrinter {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,27 @@
+package cn.hx.plugin.ui.greeting19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Static helpers print "Hello"; onCreate shows the named layout after calling through to super.
+ */
+public class GlacierActivity extends Activity{
+
+    public static void greetFirst(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetSecond(String[] ss){
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_iesqllb37_activity_gvlrjm12);
+    }
+}

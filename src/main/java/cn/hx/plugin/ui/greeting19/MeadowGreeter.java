@@ -1,0 +1,28 @@
+package cn.hx.plugin.ui.greeting19;
+
+/**
+ * Four static methods; output is one "Hello" line per call, any ss.
+ */
+public class MeadowGreeter {
+
+    public static void greetFirst(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetSecond(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetThird(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetFourth(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+}

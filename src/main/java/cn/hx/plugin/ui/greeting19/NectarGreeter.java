@@ -1,0 +1,39 @@
+package cn.hx.plugin.ui.greeting19;
+
+/**
+ * Six stateless methods with the same body; ss may be null or empty, and each call prints one
+ * line.
+ */
+public class NectarGreeter {
+
+    public static void greetFirst(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetSecond(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetThird(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetFourth(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetFifth(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetSixth(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+}

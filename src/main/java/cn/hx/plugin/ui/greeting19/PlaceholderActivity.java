@@ -1,0 +1,38 @@
+package cn.hx.plugin.ui.greeting19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Activity that only inflates its layout. Its four static methods print "Hello" and never read
+ * args.
+ */
+public class PlaceholderActivity extends Activity {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call is required. Without it the framework throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_iesqllb37_activity_xsuvvn13);
+    }
+
+}

@@ -1,0 +1,39 @@
+package cn.hx.plugin.ui.greeting19;
+
+/**
+ * Six static methods with identical bodies; each call writes one line, and ss may be null or
+ * empty.
+ */
+public class VioletGreeter {
+
+    public static void greetFirst(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetSecond(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetThird(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetFourth(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetFifth(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+    public static void greetSixth(String[] ss){
+        System.out.println("Hello");
+    }
+
+
+}

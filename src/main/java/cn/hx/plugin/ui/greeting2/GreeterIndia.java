@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.greeting2;
+
+/** Another greeter class. */
+public class GreeterIndia {
+    /**
+     * Args is never read, so a null or empty array is fine; the method prints Hello and a newline
+     * to standard output.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * B and C behave exactly like printHelloA.
+     */
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package cn.hx.plugin.ui.greeting2;
+
+/** Another greeter class. */
+public class GreeterXray {
+    /**
+     * Args is never read, so a null or empty array is fine; the method prints Hello and a newline
+     * to standard output.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * B through F behave exactly like printHelloA; only the names differ.
+     */
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloF(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,32 @@
+package cn.hx.plugin.ui.greeting3;
+
+/**
+ * All six methods are static and keep no state. None reads args, so a null or empty array is
+ * accepted, and each call prints one Hello line.
+ */
+public class GreetAlpha {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

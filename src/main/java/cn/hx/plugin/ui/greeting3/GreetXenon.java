@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.greeting3;
+
+/**
+ * Each static method ignores args, including null, and prints Hello once.
+ */
+public class GreetXenon {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+}

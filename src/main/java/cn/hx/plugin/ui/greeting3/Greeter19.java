@@ -1,0 +1,16 @@
+package cn.hx.plugin.ui.greeting3;
+
+/**
+ * Each method ignores args, so null or empty arrays print "Hello".
+ */
+public class Greeter19 {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+}

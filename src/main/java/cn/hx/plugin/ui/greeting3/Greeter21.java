@@ -1,0 +1,22 @@
+package cn.hx.plugin.ui.greeting3;
+
+/**
+ * Five identical methods that print one line; args is unused, so null is harmless.
+ */
+public class Greeter21 {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+}

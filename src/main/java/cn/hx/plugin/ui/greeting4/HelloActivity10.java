@@ -1,0 +1,28 @@
+package cn.hx.plugin.ui.greeting4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Static methods ignore args and need no activity instance.
+ */
+public class HelloActivity10 extends Activity {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");;
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");;
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");;
+	}
+
+	@Override
+	protected void onCreate(Bundle bundle) {
+		// Android throws if super.onCreate is skipped.
+		super.onCreate(bundle);
+		this.setContentView(R.layout.junk_cn_hx_plugin_ui_krrmnhb33_activity_iuhcym12);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.hx.plugin.ui.greeting4;
+
+/**
+ * Both methods ignore args, so null is accepted; each prints once.
+ */
+public class HelloGreeter22 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");;
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");;
+	}
+}

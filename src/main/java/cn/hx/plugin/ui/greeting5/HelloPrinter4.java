@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.greeting5;
+
+/**
+ * Static and stateless; nothing here needs an instance.
+ */
+public class HelloPrinter4 {
+
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,38 @@
+package cn.hx.plugin.ui.greeting6;
+
+/**
+ * All seven methods ignore args and print the same line, so callers cannot tell them apart by
+ * output.
+ */
+public class Caller {
+    /**
+     * On Android, System.out is routed to logcat rather than a console.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package cn.hx.plugin.ui.greeting6;
+
+/**
+ * Six static helpers print identical "Hello" lines. The array is never read, so null causes no
+ * error.
+ */
+public class GreetingPrinter21 {
+    public static void sayHello1(String[] userNames) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] userNames) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] userNames) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] userNames) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] userNames) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] userNames) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,18 @@
+package cn.hx.plugin.ui.greeting6;
+
+/**
+ * Every method ignores args and always prints exactly Hello.
+ */
+public class Proclaimer {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

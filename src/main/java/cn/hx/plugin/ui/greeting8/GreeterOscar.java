@@ -1,0 +1,25 @@
+package cn.hx.plugin.ui.greeting8;
+
+/**
+ * Four independent static helpers with no state.
+ */
+public class GreeterOscar {
+    /**
+     * args is never read, so null or an empty array is fine.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

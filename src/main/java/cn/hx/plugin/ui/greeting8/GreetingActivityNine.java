@@ -1,0 +1,36 @@
+package cn.hx.plugin.ui.greeting8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The static helpers only print "Hello". They ignore args and need no activity instance.
+ */
+public class GreetingActivityNine extends Activity {
+
+  public static void printHello(String[] args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSecond(String[] args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThird(String[] args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFourth(String[] args){
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Activity requires this super call; without it SuperNotCalledException is thrown. The bundle
+    // is null on a first start.
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk_cn_hx_plugin_ui_opdilfb31_activity_llqlpt19);
+  }
+}

@@ -1,0 +1,35 @@
+package cn.hx.plugin.ui.greeting9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+public class GreetingInfoActivity extends Activity {
+
+    /**
+     * Static helpers need no activity instance and ignore args.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must stay first; the framework throws if the super call is missing.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_pdihrpb41_activity_pdfjof5);
+    }
+}

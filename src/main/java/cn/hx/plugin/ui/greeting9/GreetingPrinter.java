@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.greeting9;
+
+public class GreetingPrinter {
+
+    /**
+     * Prints "Hello" plus a line separator; args may be null.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

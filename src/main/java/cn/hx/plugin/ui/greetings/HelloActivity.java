@@ -1,0 +1,26 @@
+package cn.hx.plugin.ui.greetings;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+public class HelloActivity extends Activity {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetAll(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The super call is required; if it is skipped, the platform rejects the activity at creation
+     * with SuperNotCalledException.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_jfniyu20_activity_baunwd3);
+    }
+}

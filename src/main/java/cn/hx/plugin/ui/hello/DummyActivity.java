@@ -1,0 +1,54 @@
+package cn.hx.plugin.ui.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * All seven static methods print the same line and ignore args, so null is accepted.
+ */
+public class DummyActivity extends Activity {
+    public static void printHelloFirst(String[] args) {
+
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+
+        System.out.println("Hello");
+    }
+    public static void printHelloFourth(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * Despite the name, output matches every printHello method here.
+     */
+    public static void sayHello(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args) {
+
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must stay; Android throws SuperNotCalledException when onCreate returns without calling
+        // super.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_izbonj9_activity_tfwqqn13);
+    }
+}

@@ -1,0 +1,30 @@
+package cn.hx.plugin.ui.hello;
+
+/**
+ * All six methods print one "Hello" line per call, for any argument, including null or empty.
+ */
+public class Encore {
+	public static void printHelloFirst(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSecond(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThird(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFourth(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFifth(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSixth(String[] strings) {
+		System.out.println("Hello");
+	}
+}

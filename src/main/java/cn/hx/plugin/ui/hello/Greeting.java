@@ -1,0 +1,30 @@
+package cn.hx.plugin.ui.hello;
+
+/**
+ * All six methods print the same line; the argument never changes output, null included.
+ */
+public class Greeting {
+	public static void printHelloFirst(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSecond(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThird(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFourth(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFifth(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSixth(String[] strings) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,20 @@
+package cn.hx.plugin.ui.hello;
+
+/**
+ * Stateless; all three methods ignore args and print the same line.
+ */
+public class HelloHelperEighteen {
+    public static void sayHello(String[] args) {
+
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+
+        System.out.println("Hello");
+    }
+}

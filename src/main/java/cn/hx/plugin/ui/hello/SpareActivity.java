@@ -1,0 +1,42 @@
+package cn.hx.plugin.ui.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * Five static methods print the same line and never read args, so null is accepted.
+ */
+public class SpareActivity extends Activity {
+    public static void printHelloFirst(String[] args) {
+
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must stay; Android throws SuperNotCalledException when onCreate returns without calling
+        // super.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_izbonj9_activity_xjcqmb1);
+    }
+}

@@ -1,0 +1,26 @@
+package cn.hx.plugin.ui.hello;
+
+/**
+ * Five identical methods, each printing "Hello" regardless of argument, null included.
+ */
+public class Speech {
+	public static void printHelloFirst(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSecond(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThird(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFourth(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFifth(String[] strings) {
+		System.out.println("Hello");
+	}
+}

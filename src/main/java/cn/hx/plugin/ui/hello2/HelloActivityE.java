@@ -1,0 +1,36 @@
+package cn.hx.plugin.ui.hello2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+public class HelloActivityE extends Activity {
+    public static void printHello(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public static void printHelloTwo(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public static void printHelloThree(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public static void printHelloFour(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    /**
+     * Inflates its layout on creation; savedInstanceState is null on a fresh launch.
+     */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        // Keep this call, because Activity throws SuperNotCalledException when it is missing.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_pdyyvdb29_activity_ynxwgb1);
+    }
+}

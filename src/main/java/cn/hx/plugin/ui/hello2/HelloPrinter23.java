@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.hello2;
+
+public class HelloPrinter23 {
+    /**
+     * Every method prints one identical "Hello" line, whatever the array holds.
+     */
+    public static void sayHello(String[] arr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] arr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] arr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] arr) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.hello2;
+
+public class HelloPrinter5 {
+    /**
+     * Prints one "Hello" line, whatever the array holds.
+     */
+    public static void sayHello(String[] arr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] arr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] arr) {
+        System.out.println("Hello");
+    }
+
+}

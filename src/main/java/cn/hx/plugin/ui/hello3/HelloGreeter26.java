@@ -1,0 +1,42 @@
+package cn.hx.plugin.ui.hello3;
+
+/**
+ * Eight identical static methods; args is never read, so null or empty arrays are fine.
+ */
+public class HelloGreeter26 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as sayHello1 through sayHello6, so any of them can be called interchangeably.
+     */
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+}

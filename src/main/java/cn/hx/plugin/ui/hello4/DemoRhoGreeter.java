@@ -1,0 +1,23 @@
+package cn.hx.plugin.ui.hello4;
+
+/**
+ * Each method ignores args, null included, and writes one Hello line.
+ */
+public class DemoRhoGreeter {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

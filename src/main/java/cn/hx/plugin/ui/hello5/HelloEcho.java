@@ -1,0 +1,18 @@
+package cn.hx.plugin.ui.hello5;
+
+public class HelloEcho{
+
+  
+    /**
+     * Ignores args. A null or empty array prints the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+  
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

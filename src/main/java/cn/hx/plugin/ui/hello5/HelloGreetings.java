@@ -1,0 +1,22 @@
+package cn.hx.plugin.ui.hello5;
+
+public class HelloGreetings{
+
+  
+    /**
+     * Ignores args. A null or empty array prints the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+  
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+  
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+}

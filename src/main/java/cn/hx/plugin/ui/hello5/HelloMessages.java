@@ -1,0 +1,17 @@
+package cn.hx.plugin.ui.hello5;
+
+public class HelloMessages{
+
+  
+    /**
+     * Ignores args. A null or empty array prints the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+  
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+}

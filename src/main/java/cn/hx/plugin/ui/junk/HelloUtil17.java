@@ -1,0 +1,18 @@
+package cn.hx.plugin.ui.junk;
+
+/**
+ * The three methods are identical; args is never read.
+ */
+public class HelloUtil17 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

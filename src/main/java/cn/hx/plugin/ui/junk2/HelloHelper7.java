@@ -1,0 +1,32 @@
+package cn.hx.plugin.ui.junk2;
+
+/**
+ * All six methods are interchangeable: each ignores keywords and prints one "Hello" line to
+ * standard output.
+ */
+public class HelloHelper7 {
+	public static void printHello1(String[] keywords) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] keywords) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] keywords) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] keywords) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] keywords) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] keywords) {
+		System.out.println("Hello");
+	}
+
+}

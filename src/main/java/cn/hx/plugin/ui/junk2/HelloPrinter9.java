@@ -1,0 +1,28 @@
+package cn.hx.plugin.ui.junk2;
+
+/**
+ * All six methods ignore arr. Each call writes one "Hello" line to standard output, even when arr
+ * is null.
+ */
+public class HelloPrinter9 {
+    public static void printHello1(String[] arr) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] arr) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] arr) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] arr) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] arr) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] arr) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package cn.hx.plugin.ui.placeholder;
+
+/**
+ * PlaceholderHelper19
+ */
+public class PlaceholderHelper19 {
+    /**
+     * args is never read, so null causes no exception.
+     */
+    public static void sayHello02(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello01(final String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,10 @@
+package cn.hx.plugin.ui.placeholder2;
+
+/**
+ * Stateless; the single method ignores args and prints one line.
+ */
+public class DemoGreeter05 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+}

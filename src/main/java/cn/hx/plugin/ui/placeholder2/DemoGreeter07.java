@@ -1,0 +1,25 @@
+package cn.hx.plugin.ui.placeholder2;
+
+/**
+ * Stateless; all four methods behave identically and ignore args.
+ */
+public class DemoGreeter07 {
+    /**
+     * Each call prints one line, with no other effect.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,28 @@
+package cn.hx.plugin.ui.placeholder2;
+
+/**
+ * Five static methods, each emitting one "Hello" line. args is ignored and may be null.
+ */
+public class HelloBroadcaster {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcomeUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,28 @@
+package cn.hx.plugin.ui.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The static greet methods ignore args and need no activity instance.
+ */
+public class SampleScreen07Activity extends Activity {
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires this call; without it the framework throws on return.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_dvzxol11_activity_fketqs18);
+    }
+}

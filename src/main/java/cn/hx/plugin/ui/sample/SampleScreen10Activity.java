@@ -1,0 +1,31 @@
+package cn.hx.plugin.ui.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cxz.wanandroid.R;
+
+/**
+ * The greet methods are static, ignore args, and need no activity instance.
+ */
+public class SampleScreen10Activity extends Activity {
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Skipping super.onCreate makes the framework throw once onCreate returns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_dvzxol11_activity_mkyuxh7);
+    }
+}
