@@ -16,4 +16,12 @@ public class HelloPrinter {
     public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
 }

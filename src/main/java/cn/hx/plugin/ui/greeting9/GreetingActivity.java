@@ -32,4 +32,16 @@ public class GreetingActivity extends Activity {
         // Inflates the layout on every create, including after a configuration change.
         setContentView(R.layout.junk_cn_hx_plugin_ui_pdihrpb41_activity_dvwksp15);
     }
+
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] ss) {
+        System.out.println("Hello");
+    }
 }

@@ -16,4 +16,16 @@ public class GreetingPrinter {
     public static void showHello(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] ss) {
+        System.out.println("Hello");
+    }
 }

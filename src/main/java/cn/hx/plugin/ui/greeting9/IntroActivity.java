@@ -24,4 +24,24 @@ public class IntroActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_pdihrpb41_activity_euwhak10);
     }
+
+    public static void showHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] ss) {
+        System.out.println("Hello");
+    }
 }

@@ -30,4 +30,8 @@ public class SalutationActivity extends Activity {
         // Replaces any existing content view with this layout.
         setContentView(R.layout.junk_cn_hx_plugin_ui_pdihrpb41_activity_eciotl11);
     }
+
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
 }

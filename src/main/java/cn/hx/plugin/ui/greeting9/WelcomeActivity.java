@@ -24,4 +24,12 @@ public class WelcomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_pdihrpb41_activity_dpzsgi8);
     }
+
+    public static void showHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
 }

@@ -16,4 +16,24 @@ public class EmptyActivity extends Activity {
     super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk_cn_hx_plugin_ui_bgiscs18_activity_kihdfb1);
 	}
+
+    public static void printHelloFirst(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+
+        System.out.println("Hello");
+    }
 }

@@ -23,4 +23,12 @@ public class HelloActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_msioyob40_activity_dgiwob1);
     }
+
+    public static void printHello3(String[] keywords) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] keywords) {
+        System.out.println("Hello");
+    }
 }

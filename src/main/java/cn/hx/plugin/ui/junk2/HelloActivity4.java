@@ -17,4 +17,24 @@ public class HelloActivity4 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_msioyob40_activity_dpovqq16);
     }
+
+    public static void printHello1(String[] keywords) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] keywords) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] keywords) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] keywords) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] keywords) {
+        System.out.println("Hello");
+    }
 }
