@@ -143,6 +143,7 @@ public class OSETSuspend {
                     suspendAd.posId            = posId;
                     suspendAd.requestId        = requestId;
                     suspendAd.token            = token;
+                    suspendAd.userId           = userId;
                     AdLog.log("httpresponse", "调用悬浮广告-内:" + token);
                     Map<String, Object> map = new HashMap<String, Object>();
                     map.put("app\u212aey", AdConfig.appKey);
