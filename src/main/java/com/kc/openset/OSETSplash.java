@@ -329,6 +329,7 @@ public class OSETSplash {
                     if (gdtAd == null) {
                         gdtAd = new GdtSplashAd();
                         gdtAd.setTimeOut(timeOut);
+                        gdtAd.userId = userId;
                     }
 
                     AdLog.d("OSETSplash", String.format("加载广点通广告 osetPosId=%s requestId=%s posId=%s", osetPosId, requestId, key));
@@ -356,6 +357,7 @@ public class OSETSplash {
                     if (chuanshanjiaAd == null) {
                         chuanshanjiaAd = new ChuanshanjiaSplashAd();
                         chuanshanjiaAd.setTimeOut(timeOut);
+                        chuanshanjiaAd.userId = userId;
                     }
 
                     // A width of 0 means the container has not been laid out yet. The load is
@@ -381,6 +383,7 @@ public class OSETSplash {
                     if (sigmobAd == null) {
                         sigmobAd = new SigmobSplashAd();
                         sigmobAd.setTimeOut(timeOut);
+                        sigmobAd.userId = userId;
                     }
 
                     AdLog.d("OSETSplash", String.format("加载SigMob广告 osetPosId=%s requestId=%s posId=%s", osetPosId, requestId, key));
@@ -410,6 +413,7 @@ public class OSETSplash {
 
                     if (ksAd == null) {
                         ksAd = new KsSplashAd();
+                        ksAd.userId = userId;
                     }
 
                     AdLog.d("OSETSplash", String.format("加载快手广告 osetPosId=%s requestId=%s key=%s token=%s", osetPosId, requestId, key, token));
@@ -440,6 +444,7 @@ public class OSETSplash {
 
                     if (xuefeiAd == null) {
                         xuefeiAd = new XuefeiSplashAd();
+                        xuefeiAd.userId = userId;
                     }
 
                     AdLog.d("OSETSplash", String.format("加载xuefei广告 osetPosId=%s requestId=%s key=%s", osetPosId, requestId, key));
@@ -473,7 +478,7 @@ public class OSETSplash {
 
                     Activity activity = activityRef.get();
                     ViewGroup group = groupRef.get();
-                    tuiaAd.loadAd();
+                    tuiaAd.loadAd(activity, group, key, listener, itemLoadListener);
                     return;
                 }
                 case "jyrta": {
@@ -505,6 +510,7 @@ public class OSETSplash {
                     if (gromoreAd == null) {
                         gromoreAd = new GroMoreSplashAd();
                         gromoreAd.setTimeOut(timeOut);
+                        gromoreAd.userId = userId;
                     }
 
                     AdLog.d("OSETSplash", String.format("加载GroMore广告 osetPosId=%s requestId=%s key=%s", osetPosId, requestId, key));
@@ -534,6 +540,7 @@ public class OSETSplash {
                     if (baiduAd == null) {
                         baiduAd = new BaiduSplashAd();
                         baiduAd.setTimeOut(timeOut);
+                        baiduAd.userId = userId;
                     }
 
                     AdLog.d("OSETSplash", String.format("加载百度广告 osetPosId=%s requestId=%s key=%s", osetPosId, requestId, key));
@@ -564,6 +571,7 @@ public class OSETSplash {
                     if (adScopeAd == null) {
                         adScopeAd = new AdScopeSplashAd();
                         adScopeAd.timeOut = timeOut;
+                        adScopeAd.userId = userId;
                     }
 
                     AdLog.d("OSETSplash", String.format("加载AdScope广告 osetPosId=%s requestId=%s key=%s", osetPosId, requestId, key));
@@ -587,7 +595,7 @@ public class OSETSplash {
             return;
         }
         if (listener != null) {
-            listener.onError("S70002 ", "未能匹配到合适的广告");
+            listener.onError("S70002", "未能匹配到合适的广告");
         }
         AdLog.e("OSETSplash", "S70002 未能匹配到合适的广告");
     }
@@ -599,6 +607,7 @@ public class OSETSplash {
     public final void loadOpenDsp(String posId, String rtbType) {
         if (openDspAd == null) {
             openDspAd = new OpenDspSplashAd();
+            openDspAd.userId = userId;
         }
 
         AdLog.d("OSETSplash", String.format("加载OpenDsp广告 osetPosId=%s requestId=%s posId=%s", osetPosId, requestId, posId));
