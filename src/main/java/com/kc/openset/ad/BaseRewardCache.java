@@ -689,6 +689,8 @@ public abstract class BaseRewardCache {
 
         loader.userId = mUserId;
         loader.serviceReward = mIsServiceReward;
+        // Tried once per chain: a failed fill comes back to normalAdFail and ends with S70002.
+        mFullPadding = 0;
         // The fill loader reports through the same adLoadListener, so its result is routed by the
         // current dataType.
         loader.load(mLoadActivity.get(), mIsVerify, requestId, mPosId, adLoadListener);
