@@ -42,7 +42,13 @@ public class RewardVerifier {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 response.close();
                 LogUtil.log(TAG, "验证结果 " + body);
                 try {
