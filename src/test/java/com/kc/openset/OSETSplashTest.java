@@ -28,7 +28,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -206,5 +208,13 @@ public class OSETSplashTest {
         show(sequence(0, "baidu:1"));
         waitFor("error:S70001");
         assertEquals(Arrays.asList("error:S71000", "error:S40001", "error:S70070", "error:S70001"), events);
+
+        // a sequence cut off mid-body fails like a dropped connection
+        events.clear();
+        AdConfig.serverUrl = server.url("/").toString().replaceAll("/$", "");
+        server.setDispatcher(new QueueDispatcher());
+        server.enqueue(new MockResponse().setBody(sequence(0, "baidu:1")).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        show(null);
+        waitFor("error:S70001");
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -181,6 +182,9 @@ public class OSETSuspendTest {
         assertTrue(directTokens().isEmpty());
 
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        server.setDispatcher(new QueueDispatcher());
+        server.enqueue(new MockResponse().setBody(sequence).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        assertEquals("S70001", load(new OSETSuspend(), null));
         server.shutdown();
         assertEquals("S70001", load(new OSETSuspend(), null));
     }

@@ -54,7 +54,13 @@ public class OSETHttpUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 response.close();
                 LogUtil.log(TAG, "序列返回 posId=" + posId + " " + body);
                 try {

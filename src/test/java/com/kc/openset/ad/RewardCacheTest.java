@@ -1,6 +1,7 @@
 package com.kc.openset.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 /** The rewarded video cache against a MockWebServer ad server and the networks' stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +141,13 @@ public class RewardCacheTest {
         assertTrue(body.contains("\"verifyId\":\"" + verifyId + "\"") && body.contains("\"userId\":\"U1\""));
         runUntil(() -> verified[0] != null);
         assertTrue(verified[0]);
+
+        // a body cut off mid-way answers "not verified" instead of never
+        verified[0] = null;
+        server.enqueue(new MockResponse().setBody("{\"code\":1}").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        cache.verify(verifyId, result -> verified[0] = result);
+        runUntil(() -> verified[0] != null);
+        assertFalse(verified[0]);
     }
 
     @Test
@@ -195,9 +204,11 @@ public class RewardCacheTest {
         server.enqueue(new MockResponse().setBody("{\"code\":40001,\"message\":\"closed\"}"));
         server.enqueue(sequence("r1", 0, "sigmob s1 100 0"));
         server.enqueue(sequence("r2", 0, "sigmob s1 100 0"));
-        for (String code : new String[]{"S71000", "S40001", "S70002", "S70001"}) {
+        // a sequence cut off mid-body fails like a dropped connection
+        server.enqueue(sequence("r3", 0, "sigmob s1 100 0").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        for (String code : new String[]{"S71000", "S40001", "S70002", "S70001", "S70001"}) {
             events.clear();
-            if (code.equals("S70001")) {
+            if (code.equals("S70001") && server.getRequestCount() == 5) {
                 server.shutdown();
             }
             cache("P1").showAd(activity);
