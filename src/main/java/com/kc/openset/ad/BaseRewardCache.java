@@ -202,18 +202,18 @@ public abstract class BaseRewardCache {
      * 竞价广告加载失败的处理方式
      *
      * @param bidding 竞价广告数据
-     * @param errCode 请求Id
+     * @param requestId 请求Id
      * @param errMsg 错误信息
      */
-    private void biddingAdFail(Queue<AdItem> bidding, String errCode, String errMsg) {
+    private void biddingAdFail(Queue<AdItem> bidding, String requestId, String errMsg) {
         // Order: try the next bidding item first. If none is left, settle the auction if any bid
-        // came back. Otherwise fall back to the normal queue. errCode carries the request id here.
+        // came back. Otherwise fall back to the normal queue.
         if (bidding.size() > 0) {
             LogUtil.log(TAG, "竞价获取广告失败，继续加载集合的下一条广告");
-            loadAd(errCode, bidding);
+            loadAd(requestId, bidding);
         } else if (!mBiddingList.isEmpty()) {
             LogUtil.log(TAG, "竞价获取广告失败，所有竞价广告都请求结束，有竞价广告数据");
-            biddingRequestFinish(errCode, errMsg);
+            biddingRequestFinish(requestId, errMsg);
         } else {
             LogUtil.log(TAG, "竞价获取广告失败，所有竞价广告都请求结束，同时没有返回任何竞价广告数据");
             // Switch to NORMAL before loading the normal queue, so later callbacks reach
@@ -222,9 +222,9 @@ public abstract class BaseRewardCache {
             if (data.isEmpty()){
                 // Goes back through onFail with type NORMAL, so an empty normal queue lands in
                 // normalAdFail's retry/fill path. data must not be null here.
-                adLoadListener.onFail(errCode, errMsg);
+                adLoadListener.onFail(requestId, errMsg);
             }else {
-                loadAd(errCode, data);
+                loadAd(requestId, data);
             }
         }
     }
@@ -234,23 +234,23 @@ public abstract class BaseRewardCache {
      *
      * @param adn        广告SDK
      * @param object     广告对象
-     * @param adId       广告渠道名
-     * @param adNickName 请求Id
-     * @param msg        附加信息
+     * @param adnName    广告渠道名
+     * @param requestId  请求Id
+     * @param positionId 广告位Id
      */
-    private void biddingAdSuccess(BaseSdk adn, Object object, String adId, String adNickName, String msg) {
+    private void biddingAdSuccess(BaseSdk adn, Object object, String adnName, String requestId, String positionId) {
         // The same ad object is matched by identity. A repeat delivery is skipped and the next
         // bidding item is requested.
         for (CachedAd cachedAd1 : mBiddingList) {
             if (cachedAd1.ad == object){
-                LogUtil.log(TAG, adId+"广告已在竞价缓存列表"+object);
-                loadAd(adNickName, bidding);
+                LogUtil.log(TAG, adnName+"广告已在竞价缓存列表"+object);
+                loadAd(requestId, bidding);
                 return;
             }
         }
-        mBiddingList.add(new CachedAd(adn, object, adId, adNickName, msg));
+        mBiddingList.add(new CachedAd(adn, object, adnName, requestId, positionId));
         mCurrentContinuityLoadFailNumber = 0;
-        LogUtil.log(TAG, adId+"获取到参与竞价广告的数量" + mBiddingList.size());
+        LogUtil.log(TAG, adnName+"获取到参与竞价广告的数量" + mBiddingList.size());
         //判断当前列表中是否有广告对象
         if (bidding.size() > 0) {
             LogUtil.log(TAG, "继续获取下一条竞价广告的数据");
@@ -258,34 +258,33 @@ public abstract class BaseRewardCache {
             mRewardHandel.post(new Runnable() {
                 @Override
                 public void run() {
-                    loadAd(adNickName, bidding);
+                    loadAd(requestId, bidding);
                 }
             });
         } else {
-            biddingRequestFinish(adNickName, msg);
+            biddingRequestFinish(requestId, positionId);
         }
     }
 
     /**
      * 竞价广告失败的通知方式
      *
-     * @param info      竞价失败的广告对象
-     * @param errCode   竞价失败广告的渠道名
-     * @param errMsg    胜出广告的渠道名
-     * @param winPrice  赢得竞价的广告的价格
+     * @param info          竞价失败的广告对象
+     * @param adnName       竞价失败广告的渠道名
+     * @param winnerAdnName 胜出广告的渠道名
+     * @param winPrice      赢得竞价的广告的价格
      */
-    private void biddingFail(Object info, String errCode, int winPrice, String errMsg) {
-        // errCode is the losing ad's adnName and errMsg is the winner's adnName. Names outside the
-        // three cases send no loss report.
+    private void biddingFail(Object info, String adnName, int winPrice, String winnerAdnName) {
+        // Names outside the three cases send no loss report.
         Map<String, Object> params = new HashMap<>();
-        switch (errCode) {
+        switch (adnName) {
             case "guangdiantong":
                 RewardVideoAD rewardVideoAD = (RewardVideoAD) info;
                 params.put("winPrice", winPrice);
                 params.put("lossReason", 1);
                 // 1 when the winner is guangdiantong, 2 for any other winner. For example, a
                 // sigmob winner gives 2.
-                params.put("adnId", "guangdiantong".equals(errMsg) ? 1 : 2);
+                params.put("adnId", "guangdiantong".equals(winnerAdnName) ? 1 : 2);
                 rewardVideoAD.sendLossNotification(params);
                 LogUtil.log(TAG, "广点通广告竞价失败 " + params);
                 break;
@@ -296,8 +295,8 @@ public abstract class BaseRewardCache {
                 params.put("LOSS_REASON", WindAdBiddingLossReason.LOSS_REASON_LOW_PRICE.getCode());
                 // Kept when the winner's name is empty or is not one of the three listed.
                 String adn_id = "10001";
-                if (!TextUtils.isEmpty(errMsg)){
-                    switch (errMsg){
+                if (!TextUtils.isEmpty(winnerAdnName)){
+                    switch (winnerAdnName){
                         case "guangdiantong":
                             adn_id = "3";
                             break;
@@ -361,13 +360,13 @@ public abstract class BaseRewardCache {
     //加载成功后，开启竞价回传
     private void biddingSuccess() {
         LogUtil.log(TAG, "biddingSuccess = " + biddingCacheData);
-        String errCode = biddingCacheData.adnName;
+        String adnName = biddingCacheData.adnName;
         // Reported as the highest losing price: the winner's price minus one, never below 0. For
         // example, 150 gives 149 and 0 gives 0.
         int price = Math.max(biddingPrice - 1, 0);
         Object info = biddingCacheData.ad;
         Map<String, Object> params = new HashMap<>();
-        switch (errCode) {
+        switch (adnName) {
             case "guangdiantong":
                 RewardVideoAD rewardVideoAD = (RewardVideoAD) info;
                 params.put("expectCostPrice", biddingPrice);
@@ -395,17 +394,17 @@ public abstract class BaseRewardCache {
     /**
      * 竞价后比较价格
      *
-     * @param ecmp 自身的价格
+     * @param ecpm 自身的价格
      * @param iterator 缓存列表的迭代器
      * @param info 当前的信息
      */
-    private void comparePrice(String ecmp, Iterator<CachedAd> iterator, CachedAd info) {
+    private void comparePrice(String ecpm, Iterator<CachedAd> iterator, CachedAd info) {
         // An empty price keeps the entry in the list but it never competes.
-        if (!TextUtils.isEmpty(ecmp)) {
+        if (!TextUtils.isEmpty(ecpm)) {
             try {
                 // An unparseable price such as "12.5" throws. The entry is then dropped from
                 // mBiddingList through the iterator.
-                int price = Integer.parseInt(ecmp);
+                int price = Integer.parseInt(ecpm);
                 LogUtil.debug(TAG,  info.adnName + "当前广告价格=" + price + " 上次广告价格=" + biddingPrice);
                 //当前价格大于竞拍价
                 if (price >= biddingPrice) {
@@ -414,7 +413,7 @@ public abstract class BaseRewardCache {
                     biddingPrice = price;
                 }
             } catch (Exception e) {
-                LogUtil.debug(TAG, "价格异常，竞价失败" + e.getMessage() + " ecpmStr=" + ecmp + " info=" + info);
+                LogUtil.debug(TAG, "价格异常，竞价失败" + e.getMessage() + " ecpmStr=" + ecpm + " info=" + info);
                 iterator.remove();
             }
         }
@@ -428,26 +427,26 @@ public abstract class BaseRewardCache {
         Object object = info.ad;
         // Stays "-1" for an adnName outside the switch, so that entry cannot beat a starting price
         // of 0.
-        String ecmpStr = "-1";
+        String ecpmStr = "-1";
         //获取ECPM
-        String errCode = info.adnName;
-        switch (errCode) {
+        String adnName = info.adnName;
+        switch (adnName) {
             case "guangdiantong":
                 RewardVideoAD rewardVideoAD = (RewardVideoAD) object;
-                ecmpStr = String.valueOf(rewardVideoAD.getECPM());
+                ecpmStr = String.valueOf(rewardVideoAD.getECPM());
                 break;
             case "sigmob":
                 WindRewardVideoAd windRewardVideoAd = (WindRewardVideoAd) object;
-                ecmpStr = windRewardVideoAd.getEcpm();
+                ecpmStr = windRewardVideoAd.getEcpm();
                 break;
             case "kuaishou":
                 KsRewardVideoAd ksRewardVideo = (KsRewardVideoAd) object;
                 //获取广告的ecpm
-                ecmpStr = String.valueOf(ksRewardVideo.getECPM());
+                ecpmStr = String.valueOf(ksRewardVideo.getECPM());
                 break;
         }
 
-        comparePrice(ecmpStr, iterator, info);
+        comparePrice(ecpmStr, iterator, info);
         LogUtil.log(TAG, "竞价后价格"+biddingPrice);
     }
 
@@ -557,12 +556,12 @@ public abstract class BaseRewardCache {
      *
      * @param adn        广告SDK
      * @param object     广告对象
-     * @param params     广告渠道名
-     * @param adNickName 请求Id
-     * @param adId       附加信息
+     * @param adnName    广告渠道名
+     * @param requestId  请求Id
+     * @param positionId 广告位Id
      * @param isBidding  是否为竞价胜出的广告
      */
-    private void normalAdSuccess(BaseSdk adn, Object object, String params, String adNickName, String adId,boolean isBidding) {
+    private void normalAdSuccess(BaseSdk adn, Object object, String adnName, String requestId, String positionId,boolean isBidding) {
 
         //判断当前对象是否已加载过
         for (CachedAd cachedAd : mCacheList) {
@@ -570,16 +569,16 @@ public abstract class BaseRewardCache {
             // loaded.
             if (cachedAd.ad == object) {
                 //再次加载广告
-                LogUtil.log(TAG, params+"广告已在缓存列表"+object);
-                loadAd(adNickName, data);
+                LogUtil.log(TAG, adnName+"广告已在缓存列表"+object);
+                loadAd(requestId, data);
                 return;
             }
         }
-        CachedAd cachedAd = new CachedAd(adn, object, params, adNickName, adId);
+        CachedAd cachedAd = new CachedAd(adn, object, adnName, requestId, positionId);
         //加入到缓存集合之中
         mCacheList.add(cachedAd);
         // Recording the request id here makes onFail ignore later failures for the same request.
-        requestIdAddedList.add(adNickName);
+        requestIdAddedList.add(requestId);
         //设置连续加载失败的次数为0
         mCurrentContinuityLoadFailNumber = 0;
 
@@ -587,7 +586,7 @@ public abstract class BaseRewardCache {
         // sortPrice and with this item's name as the winning network. isBidding is true when the
         // winner itself is being cached, so it gets no loss report.
         if (biddingCacheData != null && !isBidding) {
-            biddingFail(biddingCacheData.ad, biddingCacheData.adnName, sortPrice,params);
+            biddingFail(biddingCacheData.ad, biddingCacheData.adnName, sortPrice,adnName);
         }
         // Clear the auction so the next round starts from price 0 with an empty bid list.
         biddingCacheData = null;
@@ -595,8 +594,8 @@ public abstract class BaseRewardCache {
         mBiddingList.clear();
 
 
-        LogUtil.log(TAG,params + "广告缓存成功,当前缓存的广告数量为" + mCacheList.size());
-        LogUtil.log(TAG,params + "缓存广告信息" + cachedAd);
+        LogUtil.log(TAG,adnName + "广告缓存成功,当前缓存的广告数量为" + mCacheList.size());
+        LogUtil.log(TAG,adnName + "缓存广告信息" + cachedAd);
         // Set by showAd when the cache was empty. The ad just cached is shown at once, with
         // startNewLoad false because the refill below is already scheduled.
         if (afterLoadingShow) {
@@ -640,10 +639,10 @@ public abstract class BaseRewardCache {
     /**
      * 加载广告服务
      *
-     * @param errCode 请求Id
+     * @param requestId 请求Id
      * @param data    广告数据集合
      */
-    private void loadAd(String errCode, Queue<AdItem> data) {
+    private void loadAd(String requestId, Queue<AdItem> data) {
         // A null queue requests nothing and fires no callback.
         if (data == null){
             return;
@@ -656,7 +655,7 @@ public abstract class BaseRewardCache {
         //加载广告
         LogUtil.log(TAG,"加载广告 = "+advertData);
         // setContext must have been called first. A null mLoadActivity throws here.
-        rewardAdFactory.createAd(advertData, mPosId, errCode,mFullPadding,osetVideoListener,mLoadActivity.get(),adLoadListener,mIsServiceReward,mUserId,mIsVerify,ksTimeOut);
+        rewardAdFactory.createAd(advertData, mPosId, requestId,mFullPadding,osetVideoListener,mLoadActivity.get(),adLoadListener,mIsServiceReward,mUserId,mIsVerify,ksTimeOut);
     }
 
     /**
