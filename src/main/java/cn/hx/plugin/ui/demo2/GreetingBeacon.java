@@ -6,12 +6,10 @@ package cn.hx.plugin.ui.demo2;
 public class GreetingBeacon {
 
     public static void sayHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void showGreeting(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 }

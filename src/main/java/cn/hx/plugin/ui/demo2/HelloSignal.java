@@ -6,7 +6,6 @@ package cn.hx.plugin.ui.demo2;
 public class HelloSignal {
 
     public static void sayHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 }

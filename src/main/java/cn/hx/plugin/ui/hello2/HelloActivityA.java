@@ -7,23 +7,19 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivityA extends Activity {
     public static void printHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloFour(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     /**
      * Runs when the activity is created; savedInstanceState is null on a fresh start.

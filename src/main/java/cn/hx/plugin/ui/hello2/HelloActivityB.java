@@ -7,23 +7,19 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivityB extends Activity {
     public static void printHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloFour(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     /**
      * Called on creation and again after recreation; the bundle holds saved state or is null.

@@ -7,23 +7,19 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivityD extends Activity {
     public static void printHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloFour(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     /**
      * Creation callback; the bundle is null unless the activity is being recreated.

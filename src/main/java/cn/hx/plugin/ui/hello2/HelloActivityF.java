@@ -10,18 +10,15 @@ import com.cxz.wanandroid.R;
  */
 public class HelloActivityF extends Activity {
     public static void printHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     @Override protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call and throws if it is missing.
