@@ -23,10 +23,10 @@ public class FarewellActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Android throws SuperNotCalledException if this call is removed; keep it before
         // setContentView.
-        super.onCreate(bd);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_izuxnt19);
     }
 

@@ -19,10 +19,10 @@ public class FarewellPageActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Call super first; it throws SuperNotCalledException if skipped, and bd is null on first
+    protected void onCreate(Bundle savedInstanceState) {
+        // Call super first; it throws SuperNotCalledException if skipped, and savedInstanceState is null on first
         // launch.
-        super.onCreate(bd);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_opgdyj9);
     }
 

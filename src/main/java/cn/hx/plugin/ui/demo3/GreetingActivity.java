@@ -23,10 +23,10 @@ public class GreetingActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // super.onCreate must be called or Android throws SuperNotCalledException; bd is null on a
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must be called or Android throws SuperNotCalledException; savedInstanceState is null on a
         // fresh start.
-        super.onCreate(bd);
+        super.onCreate(savedInstanceState);
         // The R.layout field must exist in com.cxz.wanandroid.R or this will not compile.
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_byyead3);
     }

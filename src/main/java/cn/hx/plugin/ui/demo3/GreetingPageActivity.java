@@ -27,9 +27,9 @@ public class GreetingPageActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Required super call; Android throws SuperNotCalledException without it. bd may be null.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required super call; Android throws SuperNotCalledException without it. savedInstanceState may be null.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_kvjvsa0);
     }
 

@@ -23,9 +23,9 @@ public class GreetingScreenActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Android throws SuperNotCalledException if this is removed; bd may be null.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if this is removed; savedInstanceState may be null.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_pmbvcn13);
     }
 

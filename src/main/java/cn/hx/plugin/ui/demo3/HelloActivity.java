@@ -35,9 +35,9 @@ public class HelloActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Must be called; bd is null on first launch and carries saved state on recreation.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must be called; savedInstanceState is null on first launch and carries saved state on recreation.
+        super.onCreate(savedInstanceState);
         // Layout is set after super so the window is ready; the R field must exist to compile.
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_kfbtrg6);
     }

@@ -15,9 +15,9 @@ public class HelloPageActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Required super call; bd is null unless the Activity is being recreated.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required super call; savedInstanceState is null unless the Activity is being recreated.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_phokob1);
     }
 

@@ -27,10 +27,10 @@ public class SalutationActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // super.onCreate must be called first, before setContentView; bd is null unless the
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must be called first, before setContentView; savedInstanceState is null unless the
         // Activity is being recreated.
-        super.onCreate(bd);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_egyotr17);
     }
 

@@ -23,9 +23,9 @@ public class SalutationPageActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Android requires this super call; pass bd so state can be restored on recreation.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call; pass savedInstanceState so state can be restored on recreation.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_mfgerh7);
     }
 

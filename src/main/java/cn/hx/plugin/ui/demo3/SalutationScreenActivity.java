@@ -27,9 +27,9 @@ public class SalutationScreenActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Keep this super call; Android requires it and it restores state from bd when not null.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Keep this super call; Android requires it and it restores state from savedInstanceState when not null.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_qhcwzp15);
     }
 

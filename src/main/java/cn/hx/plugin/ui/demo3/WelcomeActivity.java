@@ -36,9 +36,9 @@ public class WelcomeActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Pass bd through unchanged so saved view state can be restored after recreation.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Pass savedInstanceState through unchanged so saved view state can be restored after recreation.
+        super.onCreate(savedInstanceState);
         // Runs after super so the window already exists to hold the layout.
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_dlgcbe4);
     }

@@ -19,9 +19,9 @@ public class WelcomePageActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Keep this call first in onCreate; bd is null on a fresh start.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Keep this call first in onCreate; savedInstanceState is null on a fresh start.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_lhjook10);
     }
 

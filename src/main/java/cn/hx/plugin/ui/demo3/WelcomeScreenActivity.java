@@ -19,9 +19,9 @@ public class WelcomeScreenActivity extends Activity {
     }
 
     @Override  // 页面创建入口
-    protected void onCreate(Bundle bd) {
-        // Call super before setContentView so the window exists; bd is null on first launch.
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Call super before setContentView so the window exists; savedInstanceState is null on first launch.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_dqhthkb36_activity_puthzm12);
     }
 

@@ -7,10 +7,10 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity01 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
+    protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must not be removed; Android throws SuperNotCalledException if an
         // Activity skips it.
-        super.onCreate(savedInstanceSTate);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_drzchr17);
     }
 

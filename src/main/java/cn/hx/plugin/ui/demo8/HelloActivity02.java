@@ -7,8 +7,8 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity02 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
-        super.onCreate(savedInstanceSTate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This layout must exist in the com.cxz.wanandroid resources, or the R reference fails to
         // compile.
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_ecykji8);

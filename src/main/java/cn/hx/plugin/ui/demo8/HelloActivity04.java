@@ -7,10 +7,10 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity04 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Skipping super.onCreate makes Android throw SuperNotCalledException. On a fresh start
-        // savedInstanceSTate is null and is passed through unchanged.
-        super.onCreate(savedInstanceSTate);
+        // savedInstanceState is null and is passed through unchanged.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_fqetoo14);
     }
 

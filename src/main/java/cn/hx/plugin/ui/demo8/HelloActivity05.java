@@ -7,8 +7,8 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity05 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
-        super.onCreate(savedInstanceSTate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The bundle is only passed to super; this class reads nothing from it.
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_fuezyp15);
     }

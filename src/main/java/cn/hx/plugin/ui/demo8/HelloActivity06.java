@@ -7,10 +7,10 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity06 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
-        // On a fresh launch savedInstanceSTate is null. It is handed to super without being read
+    protected void onCreate(Bundle savedInstanceState) {
+        // On a fresh launch savedInstanceState is null. It is handed to super without being read
         // here, so null is fine.
-        super.onCreate(savedInstanceSTate);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_gexyah7);
     }
 

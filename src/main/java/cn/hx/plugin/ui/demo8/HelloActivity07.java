@@ -7,10 +7,10 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity07 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Call order: super.onCreate first, then setContentView. Without the super call, Android
         // throws SuperNotCalledException.
-        super.onCreate(savedInstanceSTate);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_ietaqn13);
     }
 

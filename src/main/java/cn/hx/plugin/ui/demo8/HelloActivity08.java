@@ -11,8 +11,8 @@ import com.cxz.wanandroid.R;
  */
 public class HelloActivity08 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
-        super.onCreate(savedInstanceSTate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_kbsxof5);
     }
 

@@ -7,10 +7,10 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity09 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call before onCreate returns; otherwise it throws
         // SuperNotCalledException.
-        super.onCreate(savedInstanceSTate);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_kjgkac2);
     }
 

@@ -7,8 +7,8 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity10 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
-        super.onCreate(savedInstanceSTate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout reference must resolve in com.cxz.wanandroid.R, so renaming or removing that
         // layout breaks compilation of this class.
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_ktmdfe4);

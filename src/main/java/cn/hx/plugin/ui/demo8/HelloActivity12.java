@@ -7,10 +7,10 @@ import com.cxz.wanandroid.R;
 
 public class HelloActivity12 extends Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceSTate) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Removing this call makes Android throw SuperNotCalledException when the activity starts;
         // the bundle is passed on unread.
-        super.onCreate(savedInstanceSTate);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_jnshlm12_activity_lpdlkb1);
     }
 

@@ -26,9 +26,9 @@ public class AnnounceActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
-        // params is null unless the Activity is being recreated from saved state.
-        super.onCreate(params);
+    protected void onCreate(Bundle savedInstanceState) {
+        // savedInstanceState is null unless the Activity is being recreated from saved state.
+        super.onCreate(savedInstanceState);
         // The view hierarchy comes entirely from this layout resource.
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_hrjhtb1);
     }

@@ -26,9 +26,9 @@ public class BannerActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // The base class must initialise first, or the Activity fails when it is created.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         // Changing this layout id means the resource name in R must still exist.
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_gbxhgl11);
     }

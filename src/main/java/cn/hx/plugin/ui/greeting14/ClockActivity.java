@@ -22,9 +22,9 @@ public class ClockActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
-        // Must run first; params is null unless the Activity is being restored.
-        super.onCreate(params);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first; savedInstanceState is null unless the Activity is being restored.
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_oxmjjn13);
     }
 

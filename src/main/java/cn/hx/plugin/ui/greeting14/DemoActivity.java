@@ -30,9 +30,9 @@ public class DemoActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
-        // params is null on first launch; it is passed through unchanged.
-        super.onCreate(params);
+    protected void onCreate(Bundle savedInstanceState) {
+        // savedInstanceState is null on first launch; it is passed through unchanged.
+        super.onCreate(savedInstanceState);
         // This layout resource must exist in R, or the build fails.
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_ndgajg6);
     }

@@ -10,9 +10,9 @@ import com.cxz.wanandroid.R;
  */
 public class EmptyActivity extends Activity {
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Required before setContentView, or Android throws at creation.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_kkjadc2);
     }
 

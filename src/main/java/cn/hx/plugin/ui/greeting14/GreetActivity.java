@@ -22,9 +22,9 @@ public class GreetActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Call order matters: super.onCreate first, then setContentView.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_ibjika0);
     }
 

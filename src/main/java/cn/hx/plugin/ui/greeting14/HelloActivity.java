@@ -18,10 +18,10 @@ public class HelloActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
-        // params is null on a fresh launch and holds saved state after recreation; it is passed
+    protected void onCreate(Bundle savedInstanceState) {
+        // savedInstanceState is null on a fresh launch and holds saved state after recreation; it is passed
         // through unchanged.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_evflwh7);
     }
 

@@ -18,9 +18,9 @@ public class MainActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView; Android rejects an Activity that skips it.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_lvdpmo14);
     }
 

@@ -22,9 +22,9 @@ public class NoticeActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Skipping this call makes Android throw when the Activity starts.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_jgozsd3);
     }
 

@@ -26,9 +26,9 @@ public class PosterActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // This must come before setContentView, or Android throws when the Activity starts.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_ognobs18);
     }
 

@@ -30,9 +30,9 @@ public class ReminderActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Calling the base class first is required by the Activity lifecycle.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         // The id is resolved at compile time through R.
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_nnpcue4);
     }

@@ -34,9 +34,9 @@ public class SpeakActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
-        // Must run first; a null params just means there is no saved state.
-        super.onCreate(params);
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first; a null savedInstanceState just means there is no saved state.
+        super.onCreate(savedInstanceState);
         // The layout id must exist in R, or compilation fails.
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_jvoelq16);
     }

@@ -30,9 +30,9 @@ public class TickerActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView; omitting it makes Android throw at launch.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         // The id must match a layout resource compiled into R.
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_gggrdk10);
     }

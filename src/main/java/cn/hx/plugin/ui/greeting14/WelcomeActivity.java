@@ -31,10 +31,10 @@ public class WelcomeActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle params) {
+    protected void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView; Android throws if an Activity subclass skips
         // super.onCreate.
-        super.onCreate(params);
+        super.onCreate(savedInstanceState);
         // The layout is resolved through R at compile time, so renaming the resource breaks this
         // build.
         setContentView(R.layout.junk_cn_hx_plugin_ui_vjqmnab26_activity_cstdwj9);
