@@ -242,8 +242,6 @@ public class OSETSplash {
                             AdLog.e("OSETSplash", "show-onResponse S71000 解析失败");
                         }
                     });
-                } catch (IOException e) {
-                    onFailure(call, e);
                 }
             }
         });

@@ -102,8 +102,6 @@ public class OSETSuspend {
                     errorCode    = 71000;
                     errorMessage = "解析失败";
                     handler.sendEmptyMessage(2);
-                } catch (IOException e) {
-                    onFailure(call, e);
                 }
             }
         });

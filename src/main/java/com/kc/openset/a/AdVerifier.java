@@ -30,10 +30,28 @@ public class AdVerifier {
 
     public static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
-    public static void postRequest(Context context, String url, Map<String, Object> map, Callback callback) {
+    /**
+     * 读取响应体时断开（IOException）按请求失败回调 onFailure，否则 OkHttp 只记录日志，调用方收不到结果
+     */
+    public static void postRequest(Context context, String url, Map<String, Object> map, final Callback callback) {
         RequestBody body = RequestBody.create(new JSONObject(map).toString(), JSON);
         Request request = new Request.Builder().url(serverUrl(url)).post(body).build();
-        client.newCall(request).enqueue(callback);
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                callback.onFailure(call, e);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try {
+                    callback.onResponse(call, response);
+                } catch (IOException e) {
+                    response.close();
+                    callback.onFailure(call, e);
+                }
+            }
+        });
     }
 
     public static void trackEvent(String url, Context context, String requestId, String posId, int adType, String agency, String userId) {

@@ -54,13 +54,7 @@ public class OSETHttpUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
+                String body = response.body().string();
                 response.close();
                 LogUtil.log(TAG, "序列返回 posId=" + posId + " " + body);
                 try {

@@ -42,13 +42,7 @@ public class RewardVerifier {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
+                String body = response.body().string();
                 response.close();
                 LogUtil.log(TAG, "验证结果 " + body);
                 try {
